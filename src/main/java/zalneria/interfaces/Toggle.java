@@ -7,7 +7,7 @@ public interface Toggle {
      */
     boolean getStatus();
 
-    void setStatus(boolean isEnabled);
+    void setStatus(boolean status);
 
     boolean isEnabled();
 
