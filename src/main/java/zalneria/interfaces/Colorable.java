@@ -10,4 +10,5 @@ public interface Colorable {
     void setColor(Color paint);
 
     Color getColor();
-    }
+
+}
